@@ -26,6 +26,7 @@ public class ModPotions {
     }
     public static void registerPotions() {
         bich_cola = registerbich_cola("bich_cola");
+        registerPotionRecipes();
     }
 
 

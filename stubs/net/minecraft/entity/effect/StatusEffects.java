@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.effect;
+
+public enum StatusEffects {
+    HASTE
+}
