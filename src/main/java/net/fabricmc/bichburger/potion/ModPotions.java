@@ -20,12 +20,12 @@ public class ModPotions {
     /**
      * Duration is in ticks: 5120 / 20 = 256 seconds. Amplifier 0 is Haste I.
      */
-    public static Potion registerbich_cola(String name) {
+    public static Potion registerPotion(String name) {
         return Registry.register(Registries.POTION, new Identifier(bichburger.MOD_ID, name),
                 new Potion(new StatusEffectInstance(StatusEffects.HASTE, 5120, 0)));
     }
     public static void registerPotions() {
-        bich_cola = registerbich_cola("bich_cola");
+        bich_cola = registerPotion("bich_cola");
         registerPotionRecipes();
     }
 
