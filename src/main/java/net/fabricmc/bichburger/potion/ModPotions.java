@@ -31,7 +31,7 @@ public class ModPotions {
 
 
     /**
-     * Reads bich_cola, so it must run after registerPotions or the recipe output is null.
+     * Reads bich_cola, so it must run after bich_cola is set or the recipe output is null.
      */
     private static void registerPotionRecipes() {
         BrewingRecipeRegistryMixin.invokeRegisterPotionRecipe(Potions.AWKWARD, Items.GOLD_INGOT, ModPotions.bich_cola);
